@@ -1,0 +1,4 @@
+package net.mcreator.tonysstructures.world.features;
+
+public class ShackFeature extends StructureFeature {
+}

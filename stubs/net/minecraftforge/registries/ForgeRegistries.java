@@ -1,0 +1,7 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String FEATURES = "worldgen/feature";
+	public static final String SOUND_EVENTS = "sound_event";
+}
