@@ -14,5 +14,5 @@ public class TonysStructuresModSounds {
 	 * matches "tonys_structures:amoungusmeeting".
 	 */
 	public static final RegistryObject<SoundEvent> AMOUNGUSMEETING = REGISTRY.register("amoungusmeeting",
-			() -> SoundEvent.m_262824_(new ResourceLocation("tonys_structures", "amoungusmeeting")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("tonys_structures", "amoungusmeeting")));
 }
